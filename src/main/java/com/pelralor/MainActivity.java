@@ -113,9 +113,8 @@ public class MainActivity extends Activity {
 
 				} else if (ses == 1) {
 					audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
-					// Silent is normal mode with ring volume 0; flag 8 is
-					// FLAG_REMOVE_SOUND_AND_VIBRATE.
-					audio.setStreamVolume(audio.STREAM_RING, 0, 8);
+					// Silent is normal mode with ring volume 0.
+					audio.setStreamVolume(audio.STREAM_RING, 0, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
 					ch_titre.setVisibility(ch_titre.GONE);
 					
 					Toast.makeText(
@@ -209,8 +208,8 @@ public class MainActivity extends Activity {
 			public void onProgressChanged(SeekBar seekBar, int progress,
 					boolean fromUser) {
 				// The seek bar max equals the stream max, so progress is the volume index
-				// directly; 4 is FLAG_PLAY_SOUND.
-				mAudio.setStreamVolume(stream, progress, 4);
+				// directly.
+				mAudio.setStreamVolume(stream, progress, AudioManager.FLAG_PLAY_SOUND);
 			}
 		});
 	}
