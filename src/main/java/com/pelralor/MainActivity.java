@@ -68,12 +68,12 @@ public class MainActivity extends Activity {
 		spn_sesduzey = (Spinner) findViewById(R.id.spn_sesduzey);
 		txt = (TextView) findViewById(R.id.txt);
 		ch_titre = (CheckBox) findViewById(R.id.ch_titre);
-		ch_titre.setVisibility(ch_titre.GONE);
+		ch_titre.setVisibility(View.GONE);
 
 		audio = (AudioManager) MainActivity.this.getSystemService(Context.AUDIO_SERVICE);
 		// Must be set before spin_duzenle, which builds one ring entry per level; at 0 there would
 		// be no ring entries.
-		actualVolume = (float) audio.getStreamMaxVolume(audio.STREAM_RING);
+		actualVolume = (float) audio.getStreamMaxVolume(AudioManager.STREAM_RING);
 
 		spin_duzenle();
 		ch_titre.setText(getResources().getString(R.string.titstate));
@@ -87,9 +87,9 @@ public class MainActivity extends Activity {
 				// The vibrate checkbox only applies to ring levels, so it is hidden for vibrate
 				// and silent.
 				if(ses>1){
-					ch_titre.setVisibility(ch_titre.VISIBLE);
+					ch_titre.setVisibility(View.VISIBLE);
 				}else{
-					ch_titre.setVisibility(ch_titre.GONE);
+					ch_titre.setVisibility(View.GONE);
 				}
 			}
 
@@ -104,7 +104,7 @@ public class MainActivity extends Activity {
 			public void onClick(View arg0) {
 				if (ses == 0) {
 					audio.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
-					ch_titre.setVisibility(ch_titre.GONE);
+					ch_titre.setVisibility(View.GONE);
 					
 					Toast.makeText(
 							getApplication(),
@@ -114,8 +114,9 @@ public class MainActivity extends Activity {
 				} else if (ses == 1) {
 					audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
 					// Silent is normal mode with ring volume 0.
-					audio.setStreamVolume(audio.STREAM_RING, 0, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
-					ch_titre.setVisibility(ch_titre.GONE);
+					audio.setStreamVolume(AudioManager.STREAM_RING, 0,
+							AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
+					ch_titre.setVisibility(View.GONE);
 					
 					Toast.makeText(
 							getApplication(),
@@ -139,7 +140,7 @@ public class MainActivity extends Activity {
 		audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
 		
 		
-		audio.setStreamVolume(audio.STREAM_RING, (int) ((actualVolume / (float) id)
+		audio.setStreamVolume(AudioManager.STREAM_RING, (int) ((actualVolume / (float) id)
 				* (secilenses - 1)) + 1, AudioManager.FLAG_SHOW_UI);
 
 		
