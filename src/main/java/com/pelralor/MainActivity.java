@@ -48,32 +48,32 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 		mAudio = (AudioManager) this.getSystemService(Context.AUDIO_SERVICE);
 
-		SeekBar seekbar = (SeekBar) findViewById(R.id.music);
-		TextView txtM = (TextView) findViewById(R.id.musicT);
+		SeekBar seekbar = findViewById(R.id.music);
+		TextView txtM = findViewById(R.id.musicT);
 
-		SeekBar alarm = (SeekBar) findViewById(R.id.alarm);
-		TextView txtA = (TextView) findViewById(R.id.alarmT);
+		SeekBar alarm = findViewById(R.id.alarm);
+		TextView txtA = findViewById(R.id.alarmT);
 
 		// Must run after mAudio is assigned, since initControls reads the stream limits from it.
 		initControls(alarm, AudioManager.STREAM_ALARM);
 		initControls(seekbar, AudioManager.STREAM_MUSIC);
 
-		onayla = (Button) findViewById(R.id.btn_onayla);
-		spn_sesduzey = (Spinner) findViewById(R.id.spn_sesduzey);
-		txt = (TextView) findViewById(R.id.txt);
-		ch_titre = (CheckBox) findViewById(R.id.ch_titre);
+		onayla = findViewById(R.id.btn_onayla);
+		spn_sesduzey = findViewById(R.id.spn_sesduzey);
+		txt = findViewById(R.id.txt);
+		ch_titre = findViewById(R.id.ch_titre);
 		ch_titre.setVisibility(View.GONE);
 
 		audio = (AudioManager) MainActivity.this.getSystemService(Context.AUDIO_SERVICE);
 		// Must be set before spin_duzenle, which builds one ring entry per level; at 0 there would
 		// be no ring entries.
-		actualVolume = (float) audio.getStreamMaxVolume(AudioManager.STREAM_RING);
+		actualVolume = audio.getStreamMaxVolume(AudioManager.STREAM_RING);
 
 		spin_duzenle();
 		ch_titre.setText(getResources().getString(R.string.titstate));
@@ -82,7 +82,7 @@ public class MainActivity extends Activity {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
 				// ArrayAdapter item ids equal positions, so ses is the spinner position.
-				ses = (int) spn_sesduzey.getItemIdAtPosition(pos);
+				ses = spn_sesduzey.getItemIdAtPosition(pos);
 
 				// The vibrate checkbox only applies to ring levels, so it is hidden for vibrate
 				// and silent.
@@ -140,7 +140,7 @@ public class MainActivity extends Activity {
 		audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
 		
 		
-		audio.setStreamVolume(AudioManager.STREAM_RING, (int) ((actualVolume / (float) id)
+		audio.setStreamVolume(AudioManager.STREAM_RING, (int) ((actualVolume / id)
 				* (secilenses - 1)) + 1, AudioManager.FLAG_SHOW_UI);
 
 		
