@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
 	private TextView txt;
 	private float ses;
 	private AudioManager audio;
-	private float actualVolume;
+	private float maxRingVolume;
 	private AudioManager audioMusic;
 	private int titre_durum;
 	private CheckBox ch_titre;
@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
 		audio = (AudioManager) MainActivity.this.getSystemService(Context.AUDIO_SERVICE);
 		// Must be set before spin_duzenle, which builds one ring entry per level; at 0 there would
 		// be no ring entries.
-		actualVolume = audio.getStreamMaxVolume(AudioManager.STREAM_RING);
+		maxRingVolume = audio.getStreamMaxVolume(AudioManager.STREAM_RING);
 
 		spin_duzenle();
 		ch_titre.setText(getResources().getString(R.string.titstate));
@@ -140,7 +140,7 @@ public class MainActivity extends Activity {
 		audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
 		
 		
-		audio.setStreamVolume(AudioManager.STREAM_RING, (int) ((actualVolume / id)
+		audio.setStreamVolume(AudioManager.STREAM_RING, (int) ((maxRingVolume / id)
 				* (secilenses - 1)) + 1, AudioManager.FLAG_SHOW_UI);
 
 		
@@ -150,7 +150,7 @@ public class MainActivity extends Activity {
 										Settings.System.VIBRATE_WHEN_RINGING, 1);
 			Toast.makeText(
 							getApplication(),
-							"max: " + (int) actualVolume
+							"max: " + (int) maxRingVolume
 									+ "  secilen duzey: "
 									+ (secilenses - 1) + " / Titresim Acik",
 							Toast.LENGTH_LONG).show();
@@ -159,7 +159,7 @@ public class MainActivity extends Activity {
 										Settings.System.VIBRATE_WHEN_RINGING, 0);
 			Toast.makeText(
 							getApplication(),
-							"max: " + (int) actualVolume
+							"max: " + (int) maxRingVolume
 									+ "  secilen duzey: "
 									+ (secilenses - 1) + " / Titresim Kapali",
 							Toast.LENGTH_LONG).show();
@@ -181,7 +181,7 @@ public class MainActivity extends Activity {
 		listeleman.add(getResources().getString(R.string.sessiz));
 
 		// id is left one past the last level and used as the divisor in sesduzeyi
-		for (id = 1; id < actualVolume + 1f; id++) {
+		for (id = 1; id < maxRingVolume + 1f; id++) {
 			listeleman.add(getResources().getString(R.string.zil) + "-" + id);
 		}
 
